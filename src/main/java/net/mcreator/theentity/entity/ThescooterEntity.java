@@ -1,0 +1,42 @@
+package net.mcreator.theentity.entity;
+
+import net.mcreator.theentity.init.TheentityModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.*;
+
+public class ThescooterEntity extends PathfinderMob {
+
+    public ThescooterEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(TheentityModEntities.THESCOOTER.get(), world);
+    }
+
+    public ThescooterEntity(EntityType<ThescooterEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public Packet<ClientGamePacketListener> m_5654_() {
+        return NetworkHooks.getEntitySpawningPacket(this);
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1.0));
+        this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(3, new FloatGoal(this));
+    }
+
+    public static void init() {
+        SpawnPlacements.m_21754_(TheentityModEntities.THESCOOTER.get(), SpawnPlacements.Type.ON_GROUND,
+            Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+    }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.client.model;
+
+public record VillagerModel<T>(String root) {}
