@@ -34,8 +34,9 @@ public class ModLoader {
 		var bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
 		server.levels.put(Level.f_46428_, new Level(Level.f_46428_, server, false));
+		Pattern dimensions = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
 		for (Path path : Files.walk(root).map(root::relativize).toList()) {
-			Matcher dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json").matcher(path.toString());
+			Matcher dimension = dimensions.matcher(path.toString());
 			if (dimension.matches()) {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension.group(1), dimension.group(2)));
 				server.levels.put(key, new Level(key, server, false));
