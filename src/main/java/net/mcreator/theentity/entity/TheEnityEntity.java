@@ -75,7 +75,7 @@ public class TheEnityEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // With this mob's 0.6 width from its type builder and a 0.6-wide target: 0.6 * 0.6
                 // + 0.6 = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -96,23 +96,23 @@ public class TheEnityEntity extends Monster {
     public SoundEvent m_7515_() {
         // These ids must match the names registered in TheentityModSounds, or the lookup does not
         // find the sound.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theentity:amongus_hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theentity:amongus_hurt"));
     }
 
     // Sound when the entity walks
     public void m_7355_(BlockPos pos, BlockState blockIn) {
         // Played at volume 0.15 and pitch 1.0 each time this is called with a position and block.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theentity:amonguswalk_walk")), 0.15f, 1.0f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theentity:amonguswalk_walk")), 0.15f, 1.0f);
     }
 
     // Sound when the entity is damaged
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theentity:amongus_hurtlittle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theentity:amongus_hurtlittle"));
     }
 
     // Sound when the entity dies
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theentity:amongus_death2"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("theentity:amongus_death2"));
     }
 
     // The entity can always breathe underwater
@@ -172,13 +172,12 @@ public class TheEnityEntity extends Monster {
         // Each m_22268_ call returns the builder, which is reassigned so the chain keeps one
         // builder.
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 1);
-        builder = builder.m_22268_(Attributes.f_22276_, (double) 10);
-        builder = builder.m_22268_(Attributes.f_22284_, (double) 1.5);
-        builder = builder.m_22268_(Attributes.f_22281_, (double) 7);
-        // The int 16 is widened to double like the casted values above.
+        builder = builder.m_22268_(Attributes.f_22279_, 1);
+        builder = builder.m_22268_(Attributes.f_22276_, 10);
+        builder = builder.m_22268_(Attributes.f_22284_, 1.5);
+        builder = builder.m_22268_(Attributes.f_22281_, 7);
         builder = builder.m_22268_(Attributes.f_22277_, 16);
-        builder = builder.m_22268_(Attributes.f_22282_, (double) 2);
+        builder = builder.m_22268_(Attributes.f_22282_, 2);
         return builder;
     }
 }
