@@ -12,11 +12,7 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public Level f_19853_;
 	public float f_19793_;
-	public double x, y, z;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_20205_() { return type.width; }
 	public Component m_5446_() { return new Component(type.name); }
 	public abstract Packet<ClientGamePacketListener> m_5654_();
