@@ -127,9 +127,11 @@ class TheentityModTest {
 	@Test
 	void goalsAndAttackReach() {
 		String goals = "";
-		for (EntityType<?> type : types)
-			for (var selector : List.of(((Mob) type.create(level)).f_21345_, ((Mob) type.create(level)).f_21346_))
+		for (EntityType<?> type : types) {
+			var mob = (Mob) type.create(level);
+			for (var selector : List.of(mob.f_21345_, mob.f_21346_))
 				goals += selector.goals.entrySet().stream().map(g -> g.getValue() + (g.getKey() instanceof MeleeAttackGoal ? "Melee" : g.getKey().getClass().getSimpleName())).toList();
+		}
 		assertEquals("[1Melee, 2RandomStrollGoal, 4RandomLookAroundGoal, 5FloatGoal][3HurtByTargetGoal][1Melee, 2RandomStrollGoal, 4FloatGoal][3HurtByTargetGoal]"
 				+ "[1RandomStrollGoal, 2RandomLookAroundGoal, 3FloatGoal][]", goals);
 		var melee = (MeleeAttackGoal) THE_ENITY.get().create(level).f_21345_.goals.keySet().iterator().next();
